@@ -1,0 +1,20 @@
+package ly.img.android.pesdk.soundstripe.network.proxy.dao.file
+
+import androidx.annotation.Keep
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Duration -1.0 marks a missing value; versions is non-null in Kotlin, yet Gson may leave it null.
+ */
+@Keep
+data class AudioFileAttributesDAO(
+  @SerializedName("description")
+  var description: String?,
+  @SerializedName("duration")
+  var duration: Double = -1.0,
+  @SerializedName("instrumental")
+  var instrumental: Boolean = false,
+  @SerializedName("versions")
+  var versions: AudioFileVersionsDAO
+)

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * Missing keys keep fresh empty DAOs; an explicit JSON null still yields null.
  */
 @Keep
-data class RelationshipsDAO(
+internal data class RelationshipsDAO(
         @SerializedName("artists") var artists: ArtistsDAO? = ArtistsDAO(),
         @SerializedName("audio_files") var audioFiles: AudioFilesDAO? = AudioFilesDAO()
 )

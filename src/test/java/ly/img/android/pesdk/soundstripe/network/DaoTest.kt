@@ -71,7 +71,7 @@ class DaoTest {
     val file = read("""{"description":"Full","duration":93.5,"instrumental":true,
       "versions":{"mp3":"a.mp3","wav":"a.wav"}}""", AudioFileAttributesDAO::class.java)
     assertEquals(listOf<Any?>("Full", 93.5, true, "a.mp3", "a.wav"),
-                 listOf(file.description, file.duration, file.instrumental, file.versions.mp3, file.versions.wav))
+                 listOf(file.description, file.duration, file.instrumental, file.versions?.mp3, file.versions?.wav))
   }
 
   @Test

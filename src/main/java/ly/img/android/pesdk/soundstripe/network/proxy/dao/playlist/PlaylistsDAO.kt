@@ -9,8 +9,8 @@ import java.util.ArrayList
 import ly.img.android.pesdk.soundstripe.network.playlist.PlaylistDAO
 
 /**
- * The default list covers construction from Kotlin; "data" can still be null if Gson skips the
- * constructor.
+ * The default list is kept when the response has no "data" key; an explicit JSON null still
+ * yields null.
  */
 @Keep
 internal data class PlaylistsDAO(@SerializedName("data") var data: ArrayList<PlaylistDAO> = arrayListOf())

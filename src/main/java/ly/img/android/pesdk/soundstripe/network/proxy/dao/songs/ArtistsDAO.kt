@@ -9,7 +9,7 @@ import java.util.ArrayList
 import ly.img.android.pesdk.soundstripe.network.proxy.dao.DataDAO
 
 /**
- * Wraps the "data" array. The default applies only when Kotlin calls the constructor.
+ * Wraps the "data" array; a missing key leaves it empty.
  */
 @Keep
 internal data class ArtistsDAO(@SerializedName("data") var data: ArrayList<DataDAO> = arrayListOf())

@@ -5,8 +5,8 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 
 /**
- * Every field is nullable, so absent JSON keys stay null. The KeyDAO and TagsDAO defaults hold
- * only for construction from Kotlin.
+ * Every field is nullable, so an explicit JSON null stays null. Absent keys keep the defaults, so
+ * a missing key or tags object yields an empty KeyDAO or TagsDAO.
  */
 @Keep
 internal data class AttributesDAO(@SerializedName("bpm") var bpm: Int? = null,
